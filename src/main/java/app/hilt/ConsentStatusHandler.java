@@ -1,0 +1,49 @@
+package app.hilt;
+
+import android.util.Log;
+
+import com.meccawallpaper.unique.MainActivity;
+
+import consent.ConsentState;
+
+import consentform.ConsentError;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import lambda.Callback;
+
+import runtime.NullChecks;
+
+public final class ConsentStatusHandler {
+    public final Callback callback;
+    public final MainActivity activity;
+
+    public ConsentStatusHandler(MainActivity mainActivity, Callback callback) {
+        this.activity = mainActivity;
+        this.callback = callback;
+    }
+
+    public final void onConsentInfoUpdated(ConsentError consentError) {
+        int companionState = MainActivity.companionState;
+        // Both the error code and the message log as null when there is no error.
+        Log.w("TAG", String.format("%s: %s", Arrays.copyOf(new Object[]{consentError != null ? Integer.valueOf(consentError.errorCode) : null, consentError != null ? consentError.message : null}, 2)));
+        MainActivity mainActivity = this.activity;
+        ConsentState consentState = mainActivity.consentInformation;
+        // consentInformation must already be assigned by the composable before this callback
+        // fires; otherwise this throws.
+        if (consentState == null) {
+            NullChecks.throwUninitialized("consentInformation");
+            throw null;
+        }
+        if (consentState.isReady()) {
+            AtomicBoolean started = mainActivity.startCalled;
+            // startCalled is shared with ComposeContentLambda. Whichever path first sees a ready
+            // state sets it, and later checks skip the callback.
+            if (!started.get()) {
+                started.set(true);
+                this.callback.invoke();
+            }
+        }
+    }
+}
