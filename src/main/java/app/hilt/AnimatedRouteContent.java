@@ -1,0 +1,37 @@
+package app.hilt;
+
+import graphics.ColorValues;
+
+import material.MaterialLayouts;
+
+import shapes.ShapeDefaults;
+
+/** The bottom bar: one item a destination, the current route marked, a tap navigating there. */
+public final class AnimatedRouteContent implements O4.f_2 {
+    public final String route;
+    public final int caseId;
+    public final androidx.navigation.D navController;
+
+    public AnimatedRouteContent(String route, int caseId, androidx.navigation.D navController) {
+        this.route = route;
+        this.caseId = caseId;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object b(Object scope, Object composerValue, Object changedValue) {
+        J.p_2 composer = (J.p_2) composerValue;
+        composer.W();
+        composer.l(u0.i_2.b);
+        for (Q2.n_2 destination : new Q2.n_2[] {HomeDestination.screen, FavoriteDestination.screen}) {
+            String target = (String) destination.p;
+            V.l_2 item = androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.a_2.clickable(V.i_2.a, () -> navController.navigate(target)),
+                    target.equals(route) ? ColorValues.accent : ColorValues.surface, ShapeDefaults.standard);
+            MaterialLayouts.frame(item, null, null, null, null,
+                    R.f_2.b(-1830434131, new ComposeContentLambda(2, destination), composer), composer, 0, 0);
+        }
+        composer.q(true);
+        return B4.p_2.a;
+    }
+}

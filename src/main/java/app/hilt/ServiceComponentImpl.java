@@ -1,0 +1,5 @@
+package app.hilt;
+
+import dagger.hilt.android.components.ServiceComponent;
+
+public final class ServiceComponentImpl implements ServiceComponent {}

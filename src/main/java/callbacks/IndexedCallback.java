@@ -1,0 +1,20 @@
+package callbacks;
+
+import ads.AdsSdk;
+
+import lambda.Callback;
+
+/** Starts the ads SDK once consent allows it. */
+public final class IndexedCallback implements Callback {
+    public final int caseId;
+
+    public IndexedCallback(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke() {
+        AdsSdk.start();
+        return B4.p_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package listeners;
+
+import app.hilt.ConsentStatusHandler;
+
+import com.meccawallpaper.unique.MainActivity;
+
+import consent.ConsentCore;
+
+import lambda.Callback;
+
+/** The consent-update success listener: shows the form if required, then checks the consent status. */
+public final class IndexedListener implements Runnable {
+    public final MainActivity activity;
+    public final int caseId;
+    public final Callback callback;
+
+    public IndexedListener(MainActivity activity, int caseId, Callback callback) {
+        this.activity = activity;
+        this.caseId = caseId;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        ConsentCore.showFormIfRequired(activity,
+                error -> new ConsentStatusHandler(activity, callback).onConsentInfoUpdated(error));
+    }
+}

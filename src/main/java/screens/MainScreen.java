@@ -1,0 +1,12 @@
+package screens;
+
+import app.hilt.MainContentBlocks;
+
+import composition.UiComposer;
+
+/** The theme: composes the main content. */
+public final class MainScreen {
+    public static void show(boolean darkTheme, boolean dynamicColor, UiComposer composer, int changed) {
+        MainContentBlocks.content.c(composer, 0);
+    }
+}

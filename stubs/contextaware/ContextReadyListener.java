@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's OnContextAvailableListener.
+package contextaware;
+
+public interface ContextReadyListener {
+    void onContextReady(activityhost.ComponentHost host);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's column measure policy: a plain token.
+package t;
+
+public final class s_2 {}
