@@ -6,11 +6,10 @@ import static app.hilt.Screen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
-import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -27,6 +26,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWallpaperManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -96,17 +96,14 @@ public class AppTest {
     }
 
     @Test
-    public void setWallpaperSetsTheFavoriteOffTheMainThread() throws Exception {
+    public void setWallpaperSetsTheFavoriteOffTheMainThread() throws InterruptedException {
         favorite("mecca2.png");
         tap(app, "Favorites");
         tap(app, "Set wallpaper");
-        WallpaperManager wallpapers = WallpaperManager.getInstance(app);
-        ParcelFileDescriptor file = null;
-        for (int i = 0; i < 100 && (file = wallpapers.getWallpaperFile(WallpaperManager.FLAG_SYSTEM)) == null; i++) {
+        ShadowWallpaperManager wallpapers = shadowOf(WallpaperManager.getInstance(app));
+        for (int i = 0; i < 100 && wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM) == null; i++) {
             Thread.sleep(50);
         }
-        try (ParcelFileDescriptor set = file) {
-            assertEquals(0xFFFFC107, BitmapFactory.decodeFileDescriptor(set.getFileDescriptor()).getPixel(0, 0));
-        }
+        assertEquals(0xFFFFC107, wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(0, 0));
     }
 }
