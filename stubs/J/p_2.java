@@ -50,7 +50,6 @@ public class p_2 implements UiComposer {
         compose();
     }
 
-    /** Posts one recomposition of the hosted root on the main looper. */
     public static void invalidate() {
         p_2 composer = active;
         if (composer != null && !composer.posted) {
@@ -77,17 +76,21 @@ public class p_2 implements UiComposer {
         P = path.hashCode();
     }
 
+    @Override
     public boolean z() {
         return false;
     }
 
+    @Override
     public void N() {}
 
+    @Override
     public void S(int key) {
         Group parent = groups.peek();
         open(parent.path + "/" + key + "." + parent.children.merge(key, 1, Integer::sum));
     }
 
+    @Override
     public void q(boolean endNode) {
         if (endNode) {
             nodes.pop();
@@ -96,6 +99,7 @@ public class p_2 implements UiComposer {
         P = groups.isEmpty() ? 0 : groups.peek().path.hashCode();
     }
 
+    @Override
     public Object I() {
         Group group = groups.peek();
         Object value = group.position < group.slots.size() ? group.slots.get(group.position) : l_2.a;
@@ -103,6 +107,7 @@ public class p_2 implements UiComposer {
         return value;
     }
 
+    @Override
     public void c0(Object value) {
         Group group = groups.peek();
         while (group.slots.size() < group.position) {
@@ -139,7 +144,6 @@ public class p_2 implements UiComposer {
 
     public void f0() {}
 
-    /** Adds a leaf view to the current node, with its modifier applied. */
     public void emit(View view, V.l_2 modifier) {
         nodes.peek().addView(view);
         if (modifier != null) {
@@ -149,35 +153,5 @@ public class p_2 implements UiComposer {
 
     View node() {
         return nodes.peek();
-    }
-
-    @Override
-    public boolean isSkipping() {
-        return z();
-    }
-
-    @Override
-    public void skipGroup() {
-        N();
-    }
-
-    @Override
-    public void startGroup(int key) {
-        S(key);
-    }
-
-    @Override
-    public Object nextRememberedValue() {
-        return I();
-    }
-
-    @Override
-    public void storeRememberedValue(Object value) {
-        c0(value);
-    }
-
-    @Override
-    public void endGroup(boolean endNode) {
-        q(endNode);
     }
 }

@@ -1,16 +1,40 @@
-// Stand-in for Compose's Composer, under its descriptive names.
+// Stand-in for Compose's Composer: its members under their descriptive names.
 package composition;
 
 public interface UiComposer {
-    boolean isSkipping();
+    boolean z();
 
-    void skipGroup();
+    void N();
 
-    void startGroup(int key);
+    void S(int key);
 
-    Object nextRememberedValue();
+    Object I();
 
-    void storeRememberedValue(Object value);
+    void c0(Object value);
 
-    void endGroup(boolean endNode);
+    void q(boolean endNode);
+
+    default boolean isSkipping() {
+        return z();
+    }
+
+    default void skipGroup() {
+        N();
+    }
+
+    default void startGroup(int key) {
+        S(key);
+    }
+
+    default Object nextRememberedValue() {
+        return I();
+    }
+
+    default void storeRememberedValue(Object value) {
+        c0(value);
+    }
+
+    default void endGroup(boolean endNode) {
+        q(endNode);
+    }
 }

@@ -12,12 +12,10 @@ public final class FavoriteIcon {
     public static synchronized VectorIcon filled() {
         if (filled == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            PathNodeBuilder path = new PathNodeBuilder(5);
+            PathNodeBuilder path = new PathNodeBuilder(3);
             path.moveTo(12f, 21f);
-            path.lineTo(3f, 12f);
-            path.curveTo(0f, 8f, 4f, 2f, 12f, 7f);
-            path.curveTo(20f, 2f, 24f, 8f, 21f, 12f);
-            path.close();
+            path.curveTo(-6f, 8f, 8f, -2f, 12f, 7f);
+            path.curveTo(16f, -2f, 30f, 8f, 12f, 21f);
             VectorBuilder.addPath(builder, path.nodes, new SolidFill(0xFF000000L));
             filled = builder.build();
         }

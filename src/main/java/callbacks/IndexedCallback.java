@@ -6,11 +6,7 @@ import lambda.Callback;
 
 /** Starts the ads SDK once consent allows it. */
 public final class IndexedCallback implements Callback {
-    public final int caseId;
-
-    public IndexedCallback(int caseId) {
-        this.caseId = caseId;
-    }
+    public IndexedCallback(int caseId) {}
 
     @Override
     public Object invoke() {

@@ -11,12 +11,10 @@ import lambda.Callback;
 /** The consent-update success listener: shows the form if required, then checks the consent status. */
 public final class IndexedListener implements Runnable {
     public final MainActivity activity;
-    public final int caseId;
     public final Callback callback;
 
     public IndexedListener(MainActivity activity, int caseId, Callback callback) {
         this.activity = activity;
-        this.caseId = caseId;
         this.callback = callback;
     }
 

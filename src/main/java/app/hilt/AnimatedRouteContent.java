@@ -9,12 +9,10 @@ import shapes.ShapeDefaults;
 /** The bottom bar: one item a destination, the current route marked, a tap navigating there. */
 public final class AnimatedRouteContent implements O4.f_2 {
     public final String route;
-    public final int caseId;
     public final androidx.navigation.D navController;
 
     public AnimatedRouteContent(String route, int caseId, androidx.navigation.D navController) {
         this.route = route;
-        this.caseId = caseId;
         this.navController = navController;
     }
 

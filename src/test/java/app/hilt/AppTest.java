@@ -66,7 +66,7 @@ public class AppTest {
         tap(app, "mecca1.png");
         ImageView heart = (ImageView) find(app, "Favorite");
         assertSame(CachedIcons.favoriteBorder, heart.getTag());
-        assertEquals(List.of("Filled.FavoriteBorder"), List.of(CachedIcons.favoriteBorder.name));
+        assertEquals("Filled.FavoriteBorder", CachedIcons.favoriteBorder.name);
         assertEquals((int) ColorValues.primary, color(heart));
         tap(app, "Favorite");
         heart = (ImageView) find(app, "Favorite");

@@ -30,12 +30,12 @@ public final class Screen {
 
     /** The texts and content descriptions of the visible views, in order. */
     public static List<String> shown(Activity activity) {
-        return labelled(activity).stream().map(Screen::label).collect(Collectors.toList());
+        return views(activity.getWindow().getDecorView()).stream().map(Screen::label).collect(Collectors.toList());
     }
 
     public static View find(Activity activity, String label) {
-        return labelled(activity).stream().filter(view -> label.equals(label(view))).findFirst()
-                .orElseThrow(() -> new AssertionError(label + " not shown in " + shown(activity)));
+        return views(activity.getWindow().getDecorView()).stream().filter(view -> label.equals(label(view)))
+                .findFirst().orElseThrow(() -> new AssertionError(label + " not shown in " + shown(activity)));
     }
 
     public static void tap(Activity activity, String label) {
@@ -52,23 +52,16 @@ public final class Screen {
         return label == null ? null : label.toString();
     }
 
-    private static List<View> labelled(Activity activity) {
+    private static List<View> views(View view) {
         List<View> labelled = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), labelled);
-        return labelled;
-    }
-
-    private static void collect(View view, List<View> labelled) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (label(view) != null) {
-            labelled.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), labelled);
+        if (view.getVisibility() == View.VISIBLE) {
+            if (label(view) != null) {
+                labelled.add(view);
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                labelled.addAll(views(((ViewGroup) view).getChildAt(i)));
             }
         }
+        return labelled;
     }
 }
