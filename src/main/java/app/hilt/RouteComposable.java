@@ -170,12 +170,15 @@ public final class RouteComposable implements O4.g {
         List images = P4.j_2.a(dest, (String) home.p) ? (List) ((J.a0_2) navOrState).getValue() : this.favorites;
         String homeRoute = (String) home.p;
         String selectDes = P4.j_2.a(homeRoute, dest) ? homeRoute : (String) FavoriteDestination.screen.p;
-        // An empty list shows a toast instead of the detail screen. This happens on every pass
-        // that reaches this line.
-        if (!((Collection) images).isEmpty()) {
+        // A list with no image at index (empty, or favorites shrunk by the heart) shows a toast
+        // instead of the detail screen, once, from an effect.
+        if (index < ((Collection) images).size()) {
           DetailScreenKt.DetailScreen(this.context, this.viewModel, images, index, selectDes, $composer, 0);
         } else {
-          Toast.makeText(this.context, "list is empty", Toast.LENGTH_LONG).show();
+          J.d_2.e($composer, (scope, continuation) -> {
+            Toast.makeText(this.context, "list is empty", Toast.LENGTH_LONG).show();
+            return unit;
+          }, unit);
         }
         return unit;
       }

@@ -26,6 +26,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWallpaperManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +94,19 @@ public class AppTest {
                 "Set wallpaper", "Home", "Favorites"), shown(app));
         tap(app, "mecca3.png");
         assertEquals(List.of("Mecca Wallpaper", "mecca3.png", "Favorite"), shown(app));
+    }
+
+    @Test
+    public void takingTheShownFavoriteOffTellsOnceThatTheListIsEmpty() {
+        favorite("mecca1.png");
+        favorite("mecca3.png");
+        tap(app, "Favorites");
+        tap(app, "mecca3.png");
+        tap(app, "Favorite");
+        J.p_2.invalidate();
+        Screen.idle();
+        assertEquals("list is empty", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test
