@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public class p_2 implements UiComposer {
     static p_2 active;
@@ -22,7 +23,7 @@ public class p_2 implements UiComposer {
     public int P;
     final l0_2 locals;
     final ViewGroup root;
-    final O4.e_2 content;
+    final Function2 content;
     final Map<String, List<Object>> slots = new HashMap<>();
     final Set<String> visited = new HashSet<>();
     final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -41,7 +42,7 @@ public class p_2 implements UiComposer {
         }
     }
 
-    public p_2(Activity host, O4.e_2 content) {
+    public p_2(Activity host, Function2 content) {
         this.locals = new l0_2(host);
         this.root = u0.i_2.b.create(host);
         this.content = content;
@@ -64,7 +65,7 @@ public class p_2 implements UiComposer {
         visited.clear();
         nodes.push(root);
         open("");
-        content.c(this, 0);
+        content.invoke(this, 0);
         groups.clear();
         nodes.clear();
         slots.keySet().retainAll(visited);

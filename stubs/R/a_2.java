@@ -3,8 +3,11 @@ package R;
 
 import composables.ComposableBlock;
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements O4.e_2, O4.f_2, O4.g, ComposableBlock {
+public final class a_2 implements Function2, Function3, Function4, ComposableBlock {
     final int key;
     Object lambda;
 
@@ -21,17 +24,17 @@ public final class a_2 implements O4.e_2, O4.f_2, O4.g, ComposableBlock {
     }
 
     @Override
-    public Object c(Object composer, Object changed) {
-        return run(composer, () -> ((O4.e_2) lambda).c(composer, changed));
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, () -> ((Function2) lambda).invoke(composer, changed));
     }
 
     @Override
-    public Object b(Object first, Object composer, Object changed) {
-        return run(composer, () -> ((O4.f_2) lambda).b(first, composer, changed));
+    public Object invoke(Object first, Object composer, Object changed) {
+        return run(composer, () -> ((Function3) lambda).invoke(first, composer, changed));
     }
 
     @Override
-    public Object e(Object first, Object second, Object composer, Object changed) {
-        return run(composer, () -> ((O4.g) lambda).e(first, second, composer, changed));
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return run(composer, () -> ((Function4) lambda).invoke(first, second, composer, changed));
     }
 }

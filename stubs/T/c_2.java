@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's slide offset.
 package T;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
-    public c_2(int kind, O4.c_2 offset) {}
+    public c_2(int kind, Function1 offset) {}
 }

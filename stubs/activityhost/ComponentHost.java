@@ -7,6 +7,7 @@ import contextaware.ContextReadyListener;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function2;
 
 public class ComponentHost extends Activity {
     private final List<ContextReadyListener> listeners = new ArrayList<>();
@@ -24,7 +25,7 @@ public class ComponentHost extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    public void setContent(O4.e_2 content) {
+    public void setContent(Function2 content) {
         new J.p_2(this, content);
     }
 

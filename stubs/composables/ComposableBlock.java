@@ -1,4 +1,6 @@
 // Stand-in for composable content taking a composer and its change flags.
 package composables;
 
-public interface ComposableBlock extends O4.e_2 {}
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableBlock extends Function2 {}

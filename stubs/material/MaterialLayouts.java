@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import composables.ComposableBlock;
 import composition.UiComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class MaterialLayouts {
     public static void frame(V.l_2 modifier, Object shape, Object colors, Object elevation, Object border,
@@ -16,7 +18,7 @@ public final class MaterialLayouts {
         if (modifier != null) {
             J.d_2.R(host, u0.i_2.c, modifier);
         }
-        content.c(host, 0);
+        content.invoke(host, 0);
         host.q(true);
     }
 
@@ -29,13 +31,13 @@ public final class MaterialLayouts {
         host.emit(view, null);
     }
 
-    public static void scaffold(O4.e_2 topBar, O4.e_2 bottomBar, O4.f_2 content, UiComposer composer) {
+    public static void scaffold(Function2 topBar, Function2 bottomBar, Function3 content, UiComposer composer) {
         J.p_2 host = (J.p_2) composer;
         host.W();
         host.l(u0.i_2.b);
-        topBar.c(host, 0);
-        content.b(new t.F_2(), host, 0);
-        bottomBar.c(host, 0);
+        topBar.invoke(host, 0);
+        content.invoke(new t.F_2(), host, 0);
+        bottomBar.invoke(host, 0);
         host.q(true);
     }
 

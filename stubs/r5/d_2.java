@@ -6,10 +6,12 @@ import android.os.Bundle;
 import androidx.navigation.B_2;
 import androidx.navigation.D;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class d_2 {
     public static void d(D nav, String start, Object modifier, Object alignment, Object route, Object enter,
-            Object exit, Object popEnter, Object popExit, Object sizeTransform, O4.c_2 graph, J.p_2 composer,
+            Object exit, Object popEnter, Object popExit, Object sizeTransform, Function1 graph, J.p_2 composer,
             int changed, int defaults) {
         B_2 builder = new B_2();
         graph.invoke(builder);
@@ -18,7 +20,7 @@ public final class d_2 {
             nav.navigate(start);
         }
         String[] parts = nav.route().split("/");
-        for (Map.Entry<String, O4.g> destination : builder.routes.entrySet()) {
+        for (Map.Entry<String, Function4> destination : builder.routes.entrySet()) {
             String[] pattern = destination.getKey().split("/");
             boolean matches = pattern.length == parts.length;
             Bundle arguments = null;
@@ -31,7 +33,7 @@ public final class d_2 {
                 }
             }
             if (matches) {
-                destination.getValue().e(new n.i_2(), new androidx.navigation.g(arguments), composer, 0);
+                destination.getValue().invoke(new n.i_2(), new androidx.navigation.g(arguments), composer, 0);
                 return;
             }
         }

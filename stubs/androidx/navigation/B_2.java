@@ -3,7 +3,8 @@ package androidx.navigation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 public final class B_2 {
-    public final Map<String, O4.g> routes = new LinkedHashMap<>();
+    public final Map<String, Function4> routes = new LinkedHashMap<>();
 }

@@ -1,16 +1,17 @@
 package callbacks;
 
 import ads.AdsSdk;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Callback;
 
 /** Starts the ads SDK once consent allows it. */
-public final class IndexedCallback implements Callback {
+public final class IndexedCallback implements Function0 {
     public IndexedCallback(int caseId) {}
 
     @Override
     public Object invoke() {
         AdsSdk.start();
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,15 @@ import app.hilt.FavoriteDestination;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 import material.MaterialLayouts;
 
 /** Each favorite name opens its details; its button sets it as the wallpaper. */
 public final class FavoriteScreenKt {
     public static void FavoriteScreen(Context context, ArrayList favorites, androidx.navigation.D nav,
-            O4.c_2 onSubmit, J.p_2 composer, int changed) {
-        ComposableSingletons.lambda5.c(composer, 0);
+            Function1 onSubmit, J.p_2 composer, int changed) {
+        ComposableSingletons.lambda5.invoke(composer, 0);
         for (int i = 0; i < favorites.size(); i++) {
             String name = (String) favorites.get(i);
             String route = "details/" + i + "/" + FavoriteDestination.screen.p;

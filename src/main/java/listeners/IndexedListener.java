@@ -6,14 +6,15 @@ import com.meccawallpaper.unique.MainActivity;
 
 import consent.ConsentCore;
 
-import lambda.Callback;
+import kotlin.jvm.functions.Function0;
+
 
 /** The consent-update success listener: shows the form if required, then checks the consent status. */
 public final class IndexedListener implements Runnable {
     public final MainActivity activity;
-    public final Callback callback;
+    public final Function0 callback;
 
-    public IndexedListener(MainActivity activity, int caseId, Callback callback) {
+    public IndexedListener(MainActivity activity, int caseId, Function0 callback) {
         this.activity = activity;
         this.callback = callback;
     }

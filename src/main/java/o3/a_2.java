@@ -36,7 +36,7 @@ public final class a_2 {
     }
 
     public static void f(int changed, J.p_2 composer) {
-        ComposableSingletons.lambda3.c(composer, changed);
+        ComposableSingletons.lambda3.invoke(composer, changed);
     }
 
     public static long d(int x, int y) {

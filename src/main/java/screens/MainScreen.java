@@ -7,6 +7,6 @@ import composition.UiComposer;
 /** The theme: composes the main content. */
 public final class MainScreen {
     public static void show(boolean darkTheme, boolean dynamicColor, UiComposer composer, int changed) {
-        MainContentBlocks.content.c(composer, 0);
+        MainContentBlocks.content.invoke(composer, 0);
     }
 }

@@ -1,5 +1,8 @@
 package app.hilt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o.C0_2;
 import o.K0_2;
 
@@ -7,7 +10,7 @@ import o.K0_2;
  * Content for one animated route: wraps AnimatedRouteContent in enter and exit slide transitions
  * driven by visibleState.
  */
-public final class AnimatedNavContent implements O4.e_2 {
+public final class AnimatedNavContent implements Function2 {
   public final J.a0_2 visibleState;
   public final String route;
   public final androidx.navigation.D navController;
@@ -19,7 +22,7 @@ public final class AnimatedNavContent implements O4.e_2 {
   }
 
   @Override
-  public final Object c(Object composerValue, Object changedValue) {
+  public final Object invoke(Object composerValue, Object changedValue) {
     J.p_2 composer = (J.p_2) composerValue;
     // The body is skipped only when the low two bits of the flags are exactly 2 and z() returns
     // true.
@@ -36,7 +39,7 @@ public final class AnimatedNavContent implements O4.e_2 {
         enterOffset = new d2.a_2(3);
         composer.c0(enterOffset);
       }
-      O4.c_2 enterOffsetFn = (O4.c_2) enterOffset;
+      Function1 enterOffsetFn = (Function1) enterOffset;
       composer.q(false);
       C0_2 defaultSpec = n.A_2.a;
       Object defaultValue = K0_2.a;
@@ -52,7 +55,7 @@ public final class AnimatedNavContent implements O4.e_2 {
         exitOffset = new d2.a_2(3);
         composer.c0(exitOffset);
       }
-      O4.c_2 exitOffsetFn = (O4.c_2) exitOffset;
+      Function1 exitOffsetFn = (Function1) exitOffset;
       composer.q(false);
       long exitThreshold = o3.a_2.d(1, 1);
       o.e0_2 exitSpring = o.d_2.m(400.0F, new N0.g(exitThreshold), 1);
@@ -62,6 +65,6 @@ public final class AnimatedNavContent implements O4.e_2 {
           new n.G_2(new n.Q_2(null, new n.O_2(exitSlide, exitSpring), null, null, false, null, 61)), null,
           R.f_2.b(1606567424, new AnimatedRouteContent(route, 1, navController), composer), composer, 200064);
     }
-    return B4.p_2.a;
+    return Unit.INSTANCE;
   }
 }

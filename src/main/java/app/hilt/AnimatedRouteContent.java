@@ -2,12 +2,15 @@ package app.hilt;
 
 import graphics.ColorValues;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import material.MaterialLayouts;
 
 import shapes.ShapeDefaults;
 
 /** The bottom bar: one item a destination, the current route marked, a tap navigating there. */
-public final class AnimatedRouteContent implements O4.f_2 {
+public final class AnimatedRouteContent implements Function3 {
     public final String route;
     public final androidx.navigation.D navController;
 
@@ -17,7 +20,7 @@ public final class AnimatedRouteContent implements O4.f_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composerValue, Object changedValue) {
+    public Object invoke(Object scope, Object composerValue, Object changedValue) {
         J.p_2 composer = (J.p_2) composerValue;
         composer.W();
         composer.l(u0.i_2.b);
@@ -30,6 +33,6 @@ public final class AnimatedRouteContent implements O4.f_2 {
                     R.f_2.b(-1830434131, new ComposeContentLambda(2, destination), composer), composer, 0, 0);
         }
         composer.q(true);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,6 @@ import callbacks.IndexedCallback;
 
 import com.meccawallpaper.unique.MainActivity;
 
-import common.UnitValue;
-
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 
@@ -34,8 +32,10 @@ import icons.FavoriteIcon;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lambda.BinaryCallback;
-import lambda.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.IndexedListener;
 
@@ -46,13 +46,9 @@ import material.TextLabel;
 
 import modifier.EmptyModifier;
 
-import runtime.NullChecks;
-
 import screens.MainScreen;
 
 import shapes.ShapeDefaults;
-
-import strings.Describer;
 
 import tasks.IndexedTask;
 
@@ -61,7 +57,7 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 
 /** One class for several composable lambdas; {@code caseId} selects which body runs. */
-public final class ComposeContentLambda implements BinaryCallback {
+public final class ComposeContentLambda implements Function2 {
     public final int caseId;
     public final Object captured;
 
@@ -96,7 +92,7 @@ public final class ComposeContentLambda implements BinaryCallback {
                         remembered = new IndexedCallback(2);
                         composer.storeRememberedValue(remembered);
                     }
-                    Callback onReady = (Callback) remembered;
+                    Function0 onReady = (Function0) remembered;
                     composer.endGroup(false);
                     int companionState = MainActivity.companionState;
                     mainActivity.getClass();
@@ -109,7 +105,7 @@ public final class ComposeContentLambda implements BinaryCallback {
                     // reads this field.
                     mainActivity.consentInformation = consentState;
                     if (consentState == null) {
-                        NullChecks.throwUninitialized("consentInformation");
+                        Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                         throw null;
                     }
                     IndexedListener listener = new IndexedListener(mainActivity, 6, onReady);
@@ -127,7 +123,7 @@ public final class ComposeContentLambda implements BinaryCallback {
                     // callback runs now instead of waiting for the listener.
                     ConsentState currentState = mainActivity.consentInformation;
                     if (currentState == null) {
-                        NullChecks.throwUninitialized("consentInformation");
+                        Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                         throw null;
                     }
                     if (currentState.isReady()) {
@@ -174,7 +170,7 @@ public final class ComposeContentLambda implements BinaryCallback {
                     // flag.
                     ObservableState favoriteState = (ObservableState) this.captured;
                     // This logs on every recomposition of the icon.
-                    Log.d("favorite", Describer.describe(favoriteState) + " favorite change icon and color");
+                    Log.d("favorite", favoriteState + " favorite change icon and color");
                     VectorIcon icon;
                     // The filled icon is used when favorited. Otherwise the outlined icon is taken
                     // from the static cache.
@@ -226,6 +222,6 @@ public final class ComposeContentLambda implements BinaryCallback {
                 break;
         }
         // Every case returns the unit value, whether it skipped or composed.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

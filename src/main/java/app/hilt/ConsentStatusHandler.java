@@ -11,15 +11,15 @@ import consentform.ConsentError;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lambda.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.NullChecks;
 
 public final class ConsentStatusHandler {
-    public final Callback callback;
+    public final Function0 callback;
     public final MainActivity activity;
 
-    public ConsentStatusHandler(MainActivity mainActivity, Callback callback) {
+    public ConsentStatusHandler(MainActivity mainActivity, Function0 callback) {
         this.activity = mainActivity;
         this.callback = callback;
     }
@@ -33,7 +33,7 @@ public final class ConsentStatusHandler {
         // consentInformation must already be assigned by the composable before this callback
         // fires; otherwise this throws.
         if (consentState == null) {
-            NullChecks.throwUninitialized("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         if (consentState.isReady()) {

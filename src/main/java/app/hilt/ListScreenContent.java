@@ -6,11 +6,16 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Home route content: shows the favoritesState list, or the o3.a_2.f placeholder when that list is
  * empty.
  */
-public final class ListScreenContent implements O4.g {
+public final class ListScreenContent implements Function4 {
   public final J.a0_2 uiState;
   public final Context context;
   public final androidx.navigation.D navController;
@@ -25,14 +30,14 @@ public final class ListScreenContent implements O4.g {
     this.favoritesState = favoritesState;
   }
   @Override
-  public final Object e(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
+  public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
     n.i_2 $this$composable = (n.i_2) scopeValue;
     androidx.navigation.g it = (androidx.navigation.g) entryValue;
     J.p_2 $composer = (J.p_2) composerValue;
     ((Number) changedValue).intValue();
-    P4.j_2.f($this$composable, "$this$composable");
-    P4.j_2.f(it, "it");
-    B4.p_2 key1 = B4.p_2.a;
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "it");
+    Unit key1 = Unit.INSTANCE;
     $composer.S(-2113793508);
     J.a0_2 uiState = this.uiState;
     boolean invalid$iv$iv = $composer.f(uiState);
@@ -43,9 +48,9 @@ public final class ListScreenContent implements O4.g {
       it$iv$iv = new ListScreenEffect(uiState, null);
       $composer.c0(it$iv$iv);
     }
-    O4.e_2 effect = (O4.e_2) it$iv$iv;
+    Function2 effect = (Function2) it$iv$iv;
     $composer.q(false);
-    // The key is the constant B4.p_2.a, so the key itself never changes between passes.
+    // The key is the constant Unit.INSTANCE, so the key itself never changes between passes.
     J.d_2.e($composer, effect, key1);
 
     W0_2 favorites = this.favoritesState;

@@ -1,7 +1,10 @@
 package app.hilt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Shows the bottom bar on entering a list screen; the details screen hides it. */
-public class ListScreenEffect implements O4.e_2 {
+public class ListScreenEffect implements Function2 {
     public final J.a0_2 barState;
     private final boolean barShown;
 
@@ -15,8 +18,8 @@ public class ListScreenEffect implements O4.e_2 {
     }
 
     @Override
-    public Object c(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         barState.setValue(barShown);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

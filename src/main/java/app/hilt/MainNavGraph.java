@@ -6,11 +6,15 @@ import com.meccawallpaper.unique.MeccaViewModel;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registers three routes on the builder: home, favorites, and details with "index" and "dest"
  * placeholders.
  */
-public final class MainNavGraph implements O4.c_2 {
+public final class MainNavGraph implements Function1 {
   public final J.a0_2 uiState;
   public final Context context;
   public final androidx.navigation.D navController;
@@ -32,7 +36,7 @@ public final class MainNavGraph implements O4.c_2 {
   @Override
   public final Object invoke(Object builder) {
     androidx.navigation.B_2 $this$NavHost = (androidx.navigation.B_2) builder;
-    P4.j_2.f($this$NavHost, "$this$NavHost");
+    Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
     final String route = (String) HomeDestination.screen.p;
     final J.a0_2 favoritesState = this.favoritesState;
     final J.a0_2 uiState = this.uiState;
@@ -55,7 +59,7 @@ public final class MainNavGraph implements O4.c_2 {
     // The placeholder names must match the "index" and "dest" keys that RouteComposable reads from
     // the entry arguments.
     o3.a_2.n($this$NavHost, "details/{index}/{dest}", new R.a_2(-1583490593, detailComposable, true));
-    return B4.p_2.a;
+    return Unit.INSTANCE;
   }
 
 }

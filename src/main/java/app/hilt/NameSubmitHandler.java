@@ -4,10 +4,20 @@ import android.content.Context;
 
 import com.meccawallpaper.unique.MeccaViewModel;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Handles a submitted name by launching SubmitNameJob.
  */
-public final class NameSubmitHandler implements O4.c_2 {
+public final class NameSubmitHandler implements Function1 {
   public final MeccaViewModel viewModel;
   public final Context context;
 
@@ -19,12 +29,13 @@ public final class NameSubmitHandler implements O4.c_2 {
   @Override
   public final Object invoke(Object value) {
     String name = (String) value;
-    P4.j_2.f(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     MeccaViewModel meccaViewModel = this.viewModel;
     Context context = this.context;
-    // The job runs on a new scope from Z4.G_2.b, and invoke returns before it finishes.
-    Z4.z_2.r(Z4.z_2.a(Z4.G_2.b), null, null, new SubmitNameJob(meccaViewModel, context, name, null), 3);
-    return B4.p_2.a;
+    // The job runs on a new scope on the IO dispatcher, and invoke returns before it finishes.
+    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+        CoroutineStart.DEFAULT, new SubmitNameJob(meccaViewModel, context, name, null));
+    return Unit.INSTANCE;
   }
 
 }

@@ -18,12 +18,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serves two routes: mode 0 is favorites and mode 1 is details, fixed by the constructor used.
  * navOrState holds a navigation controller in mode 0 and a state holder in mode 1, and the casts
- * in e depend on that pairing.
+ * in invoke depend on that pairing.
  */
-public final class RouteComposable implements O4.g {
+public final class RouteComposable implements Function4 {
   public final J.a0_2 selectionState;
   public final int mode; // 0 or 1
   public final ArrayList favorites;
@@ -42,7 +48,7 @@ public final class RouteComposable implements O4.g {
   }
 
   @Override
-  public final Object e(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
+  public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
     switch (mode) {
       case 0: {
         // Favorites screen
@@ -50,9 +56,9 @@ public final class RouteComposable implements O4.g {
         androidx.navigation.g it = (androidx.navigation.g) entryValue;
         J.p_2 $composer = (J.p_2) composerValue;
         ((Number) changedValue).intValue();
-        P4.j_2.f($this$composable, "$this$composable");
-        P4.j_2.f(it, "it");
-        B4.p_2 key1$iv = B4.p_2.a;
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Unit key1$iv = Unit.INSTANCE;
         $composer.S(-2113773348);
         J.a0_2 selectionState = this.selectionState;
         boolean invalid$iv$iv = $composer.f(selectionState);
@@ -63,7 +69,7 @@ public final class RouteComposable implements O4.g {
           $composer.c0(it$iv$iv);
         }
 
-        O4.e_2 effect = (O4.e_2) it$iv$iv;
+        Function2 effect = (Function2) it$iv$iv;
         $composer.q(false);
         J.d_2.e($composer, effect, key1$iv);
         ArrayList favorites = this.favorites;
@@ -83,7 +89,7 @@ public final class RouteComposable implements O4.g {
             $composer.c0(it$iv$iv2);
           }
 
-          O4.c_2 onSubmit = (O4.c_2) it$iv$iv2;
+          Function1 onSubmit = (Function1) it$iv$iv2;
           $composer.q(false);
           FavoriteScreenKt.FavoriteScreen(this.context, favorites, (androidx.navigation.D) this.navOrState, onSubmit, $composer, 0);
           $composer.q(false);
@@ -109,7 +115,7 @@ public final class RouteComposable implements O4.g {
           u0.h_2 setCompositeKeyHash$iv$iv = u0.i_2.f;
           // The composite key hash is written only for a new node or when the stored value
           // differs.
-          if ($composer.O || !P4.j_2.a($composer.I(), compositeKeyHash$iv)) {
+          if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash$iv)) {
             com.google.android.gms.internal.ads.U_2.o(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
           }
 
@@ -130,9 +136,9 @@ public final class RouteComposable implements O4.g {
         androidx.navigation.g navBackStackEntry = (androidx.navigation.g) entryValue;
         J.p_2 $composer = (J.p_2) composerValue;
         ((Number) changedValue).intValue();
-        P4.j_2.f($this$composable, "$this$composable");
-        P4.j_2.f(navBackStackEntry, "navBackStackEntry");
-        B4.p_2 unit = B4.p_2.a;
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+        Unit unit = Unit.INSTANCE;
         $composer.S(-2113738051);
         J.a0_2 selectionState = this.selectionState;
         boolean invalid$iv$iv = $composer.f(selectionState);
@@ -142,7 +148,7 @@ public final class RouteComposable implements O4.g {
           $composer.c0(key1$iv);
         }
 
-        O4.e_2 effect = (O4.e_2) key1$iv;
+        Function2 effect = (Function2) key1$iv;
         // index stays 0 when there are no arguments or no "index". A non-numeric value makes
         // parseInt throw NumberFormatException.
         int index = 0;
@@ -167,9 +173,9 @@ public final class RouteComposable implements O4.g {
         // Any dest other than the home route, including unknown values, selects the favorites list
         // and the favorites route for selectDes. For example, dest "x" gives the favorites list
         // and the FavoriteDestination route.
-        List images = P4.j_2.a(dest, (String) home.p) ? (List) ((J.a0_2) navOrState).getValue() : this.favorites;
+        List images = Intrinsics.areEqual(dest, (String) home.p) ? (List) ((J.a0_2) navOrState).getValue() : this.favorites;
         String homeRoute = (String) home.p;
-        String selectDes = P4.j_2.a(homeRoute, dest) ? homeRoute : (String) FavoriteDestination.screen.p;
+        String selectDes = Intrinsics.areEqual(homeRoute, dest) ? homeRoute : (String) FavoriteDestination.screen.p;
         // A list with no image at index (empty, or favorites shrunk by the heart) shows a toast
         // instead of the detail screen, once, from an effect.
         if (index < ((Collection) images).size()) {

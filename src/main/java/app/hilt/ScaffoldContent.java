@@ -8,11 +8,16 @@ import com.meccawallpaper.unique.MeccaViewModel;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scaffold body: applies the scaffold padding, then hosts the navigation graph that starts at the
  * home route.
  */
-public final class ScaffoldContent implements O4.f_2 {
+public final class ScaffoldContent implements Function3 {
   public final androidx.navigation.D navController;
   public final J.a0_2 uiState;
   public final J.a0_2 favoritesState;
@@ -32,12 +37,12 @@ public final class ScaffoldContent implements O4.f_2 {
   }
 
   @Override
-  public final Object b(Object paddingValue, Object composerValue, Object changedValue) {
+  public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
     t.F_2 padding = (t.F_2) paddingValue;
     J.p_2 composer = (J.p_2) composerValue;
     int changed = ((Number) changedValue).intValue();
     
-    P4.j_2.f(padding, "padding");
+    Intrinsics.checkNotNullParameter(padding, "padding");
     
     // When the padding bits (mask 6) are unset, they are filled in: 4 if f(padding) reports a
     // change, 2 otherwise. For example, flags 0 with unchanged padding become 2.
@@ -75,7 +80,7 @@ public final class ScaffoldContent implements O4.f_2 {
       J.d_2.R(composer, u0.i_2.d, localMap);
       
       u0.h_2 setCompositeKeyHash = u0.i_2.f;
-      if (composer.O || !P4.j_2.a(composer.I(), compositeKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
         com.google.android.gms.internal.ads.U_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       
@@ -105,7 +110,7 @@ public final class ScaffoldContent implements O4.f_2 {
         composer.c0(it$iv$iv);
       }
       
-      O4.c_2 graph = (O4.c_2) it$iv$iv;
+      Function1 graph = (Function1) it$iv$iv;
       composer.q(false);
       r5.d_2.d(navController, startDestination, null, null, null, null, null, null, null, null,
           graph, composer, 0, 0);
@@ -116,6 +121,6 @@ public final class ScaffoldContent implements O4.f_2 {
       composer.N();
     }
 
-    return B4.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -11,11 +11,14 @@ import inject.InstanceSource;
 
 import java.util.function.Supplier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import material.MaterialLayouts;
 import material.StyleSpec;
 
 /** The static composables: case 1 is the main screen, cases 2 to 5 the fixed pieces the screens show. */
-public final class SingletonLambdas implements O4.e_2 {
+public final class SingletonLambdas implements Function2 {
     public static final SingletonLambdas lambda1 = new SingletonLambdas(1);
     public static final SingletonLambdas lambda2 = new SingletonLambdas(2);
     public static final SingletonLambdas lambda3 = new SingletonLambdas(3);
@@ -37,7 +40,7 @@ public final class SingletonLambdas implements O4.e_2 {
     }
 
     @Override
-    public Object c(Object composerValue, Object changedValue) {
+    public Object invoke(Object composerValue, Object changedValue) {
         J.p_2 composer = (J.p_2) composerValue;
         switch (caseId) {
             case 1:
@@ -52,16 +55,16 @@ public final class SingletonLambdas implements O4.e_2 {
                         R.f_2.b(-1349213396, new AnimatedNavContent(barState, nav.route(), nav), composer),
                         R.f_2.b(1914564468, new ScaffoldContent(barState, listState, context, nav, viewModel,
                                 viewModel.favorites), composer), composer);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return new ComposeContentLambda(3, new StyleSpec("Mecca Wallpaper", ColorValues.surface,
                         ColorValues.primary)).invoke(composer, 0);
             case 3:
-                return new TextContent("No wallpapers found").c(composer, 0);
+                return new TextContent("No wallpapers found").invoke(composer, 0);
             case 4:
-                return new TextContent("Set wallpaper").c(composer, 0);
+                return new TextContent("Set wallpaper").invoke(composer, 0);
             default:
-                return new TextContent("Your favorites").c(composer, 0);
+                return new TextContent("Your favorites").invoke(composer, 0);
         }
     }
 }

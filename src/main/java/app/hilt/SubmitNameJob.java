@@ -7,8 +7,11 @@ import com.meccawallpaper.unique.MeccaViewModel;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Sets the wallpaper of the given name. */
-public final class SubmitNameJob implements O4.e_2 {
+public final class SubmitNameJob implements Function2 {
     public final MeccaViewModel viewModel;
     public final Context context;
     public final String name;
@@ -20,12 +23,12 @@ public final class SubmitNameJob implements O4.e_2 {
     }
 
     @Override
-    public Object c(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         try {
             viewModel.setWallpaper(context, name);
         } catch (IOException e) {
             Log.e("wallpaper", "could not set " + name, e);
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

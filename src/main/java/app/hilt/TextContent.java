@@ -1,9 +1,11 @@
 package app.hilt;
 
 import G.M0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A text, as composable content. */
-public final class TextContent implements O4.e_2 {
+public final class TextContent implements Function2 {
     public final String text;
 
     public TextContent(String text) {
@@ -11,9 +13,9 @@ public final class TextContent implements O4.e_2 {
     }
 
     @Override
-    public Object c(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         M0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (J.p_2) composer, 0, 0, 131070);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

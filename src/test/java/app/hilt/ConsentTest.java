@@ -13,6 +13,8 @@ import android.net.ConnectivityManager;
 
 import com.meccawallpaper.unique.MainActivity;
 
+import kotlin.UninitializedPropertyAccessException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,7 +56,7 @@ public class ConsentTest {
         new ConsentStatusHandler(app, () -> null).onConsentInfoUpdated(null);
         assertEquals("null: null", lastWarning());
         MainActivity unset = Robolectric.buildActivity(MainActivity.class).get();
-        assertThrows(IllegalStateException.class,
+        assertThrows(UninitializedPropertyAccessException.class,
                 () -> new ConsentStatusHandler(unset, () -> null).onConsentInfoUpdated(null));
     }
 }

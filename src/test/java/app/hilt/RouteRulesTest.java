@@ -1,5 +1,7 @@
 package app.hilt;
 
+import kotlin.jvm.functions.Function4;
+
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
@@ -19,8 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 public class RouteRulesTest {
     private final MainActivity app = Screen.launch();
 
-    private List<String> show(O4.g route, Bundle arguments) {
-        app.setContent((composer, changed) -> route.e(new n.i_2(), new androidx.navigation.g(arguments), composer, 0));
+    private List<String> show(Function4 route, Bundle arguments) {
+        app.setContent((composer, changed) -> route.invoke(new n.i_2(), new androidx.navigation.g(arguments), composer, 0));
         Screen.idle();
         return Screen.shown(app);
     }
