@@ -94,7 +94,6 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 onReady = (Function0) remembered;
                     composer.endGroup(false);
-                    int companionState = MainActivity.companionState;
                     mainActivity.getClass();
                     // Everything after the skip check runs on each non-skipped recomposition, so a
                     // new consent request is issued each time.

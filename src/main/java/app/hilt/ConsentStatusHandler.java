@@ -8,7 +8,6 @@ import consent.ConsentState;
 
 import consentform.ConsentError;
 
-import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
@@ -25,9 +24,8 @@ public final class ConsentStatusHandler {
     }
 
     public final void onConsentInfoUpdated(ConsentError consentError) {
-        int companionState = MainActivity.companionState;
         // Both the error code and the message log as null when there is no error.
-        Log.w("TAG", String.format("%s: %s", Arrays.copyOf(new Object[]{consentError != null ? Integer.valueOf(consentError.errorCode) : null, consentError != null ? consentError.message : null}, 2)));
+        Log.w("TAG", String.format("%s: %s", consentError != null ? consentError.errorCode : null, consentError != null ? consentError.message : null));
         MainActivity mainActivity = this.activity;
         ConsentState consentState = mainActivity.consentInformation;
         // consentInformation must already be assigned by the composable before this callback

@@ -34,7 +34,6 @@ public final class ListScreenContent implements Function4 {
     n.i_2 $this$composable = (n.i_2) scopeValue;
     androidx.navigation.g it = (androidx.navigation.g) entryValue;
     J.p_2 $composer = (J.p_2) composerValue;
-    ((Number) changedValue).intValue();
     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     Intrinsics.checkNotNullParameter(it, "it");
     Unit key1 = Unit.INSTANCE;

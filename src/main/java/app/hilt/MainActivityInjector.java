@@ -6,8 +6,6 @@ import com.meccawallpaper.unique.MainActivity;
 
 import contextaware.ContextReadyListener;
 
-import dagger.hilt.internal.UnsafeCasts;
-
 public final class MainActivityInjector implements ContextReadyListener {
 
     public final MainActivity activity;
@@ -24,7 +22,6 @@ public final class MainActivityInjector implements ContextReadyListener {
         if (!mainActivity.injected) {
             mainActivity.injected = true;
             ActivityComponentImpl component = (ActivityComponentImpl) mainActivity.generatedComponent();
-            MainActivity mainActivity2 = (MainActivity) UnsafeCasts.unsafeCast(mainActivity);
             // This is only a null check on the component; nothing else is done with the activity
             // here.
             component.getClass();

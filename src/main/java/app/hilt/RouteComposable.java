@@ -55,7 +55,6 @@ public final class RouteComposable implements Function4 {
         n.i_2 $this$composable = (n.i_2) scopeValue;
         androidx.navigation.g it = (androidx.navigation.g) entryValue;
         J.p_2 $composer = (J.p_2) composerValue;
-        ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         Unit key1$iv = Unit.INSTANCE;
@@ -101,7 +100,6 @@ public final class RouteComposable implements Function4 {
           int compositeKeyHash$iv = $composer.P;
           l0_2 localMap$iv = $composer.m();
           V.l_2 modifier$iv = V.m_2.d($composer, androidx.compose.foundation.layout.b_2.b);
-          u0.j_2.o_3.getClass();
           u0.n_2 constructor$iv = u0.i_2.b;
           $composer.W();
           if ($composer.O) {
@@ -135,7 +133,6 @@ public final class RouteComposable implements Function4 {
         n.i_2 $this$composable = (n.i_2) scopeValue;
         androidx.navigation.g navBackStackEntry = (androidx.navigation.g) entryValue;
         J.p_2 $composer = (J.p_2) composerValue;
-        ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         Unit unit = Unit.INSTANCE;

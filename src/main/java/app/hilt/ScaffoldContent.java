@@ -47,13 +47,11 @@ public final class ScaffoldContent implements Function3 {
     // When the padding bits (mask 6) are unset, they are filled in: 4 if f(padding) reports a
     // change, 2 otherwise. For example, flags 0 with unchanged padding become 2.
     if ((changed & 6) == 0) {
-      int newChanged = changed;
       if (composer.f(padding)) {
-        newChanged = changed | 4;
+        changed |= 4;
       } else {
-        newChanged = changed | 2;
+        changed |= 2;
       }
-      changed = newChanged;
     }
     
     // Mask 19 keeps bits 0, 1 and 4. The value 18 means the padding is unchanged and bit 4 is set,
@@ -66,7 +64,6 @@ public final class ScaffoldContent implements Function3 {
       l0_2 localMap = composer.m();
       V.l_2 composedModifier = V.m_2.d(composer, modifier);
       
-      u0.j_2.o_3.getClass();
       u0.n_2 factory = u0.i_2.b;
       
       composer.W();

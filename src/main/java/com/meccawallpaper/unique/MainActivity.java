@@ -14,7 +14,6 @@ import consent.ConsentState;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class MainActivity extends ComponentHost {
-    public static int companionState;
     public ConsentState consentInformation;
     public final AtomicBoolean startCalled = new AtomicBoolean(false);
     public boolean injected;
