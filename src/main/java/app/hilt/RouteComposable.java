@@ -139,13 +139,13 @@ public final class RouteComposable implements Function4 {
         $composer.S(-2113738051);
         J.a0_2 selectionState = this.selectionState;
         boolean invalid$iv$iv = $composer.f(selectionState);
-        Object key1$iv = $composer.I();
-        if (invalid$iv$iv || key1$iv == J.l_2.a) {
-          key1$iv = new DetailScreenEffect(selectionState, null);
-          $composer.c0(key1$iv);
+        Object remembered = $composer.I();
+        if (invalid$iv$iv || remembered == J.l_2.a) {
+          remembered = new DetailScreenEffect(selectionState, null);
+          $composer.c0(remembered);
         }
 
-        Function2 effect = (Function2) key1$iv;
+        Function2 effect = (Function2) remembered;
         // index stays 0 when there are no arguments or no "index". A non-numeric value makes
         // parseInt throw NumberFormatException.
         int index = 0;

@@ -88,21 +88,21 @@ public final class ScaffoldContent implements Function3 {
       composer.S(-69828690);
       // The graph builder is rebuilt if any of its six inputs is flagged: the states through f,
       // the rest through h. Otherwise the stored MainNavGraph is passed again.
-      boolean composable = composer.f(uiState);
+      boolean invalid = composer.f(uiState);
       
-      composable |= composer.f(favoritesState);
+      invalid |= composer.f(favoritesState);
       
-      composable |= composer.h(context);
+      invalid |= composer.h(context);
       
-      composable |= composer.h(navController);
+      invalid |= composer.h(navController);
       
-      composable |= composer.h(favorites);
+      invalid |= composer.h(favorites);
       
-      composable |= composer.h(viewModel);
+      invalid |= composer.h(viewModel);
       
       Object it$iv$iv = composer.I();
       
-      if (composable || it$iv$iv == J.l_2.a) {
+      if (invalid || it$iv$iv == J.l_2.a) {
         it$iv$iv = new MainNavGraph(uiState, favoritesState, context, navController, viewModel, favorites);
         composer.c0(it$iv$iv);
       }
