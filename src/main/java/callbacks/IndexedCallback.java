@@ -1,9 +1,9 @@
 package callbacks;
 
 import ads.AdsSdk;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 
 /** Starts the ads SDK once consent allows it. */
 public final class IndexedCallback implements Function0 {

@@ -8,7 +8,6 @@ import consent.ConsentCore;
 
 import kotlin.jvm.functions.Function0;
 
-
 /** The consent-update success listener: shows the form if required, then checks the consent status. */
 public final class IndexedListener implements Runnable {
     public final MainActivity activity;

@@ -3,6 +3,7 @@ package app.hilt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import o.C0_2;
 import o.K0_2;
 

@@ -13,7 +13,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class ConsentStatusHandler {
     public final Function0 callback;
     public final MainActivity activity;

@@ -15,7 +15,6 @@ import detail.DetailScreenKt;
 import favorite.FavoriteScreenKt;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
@@ -175,7 +174,7 @@ public final class RouteComposable implements Function4 {
         String selectDes = Intrinsics.areEqual(homeRoute, dest) ? homeRoute : (String) FavoriteDestination.screen.p;
         // A list with no image at index (empty, or favorites shrunk by the heart) shows a toast
         // instead of the detail screen, once, from an effect.
-        if (index < ((Collection) images).size()) {
+        if (index < images.size()) {
           DetailScreenKt.DetailScreen(this.context, this.viewModel, images, index, selectDes, $composer, 0);
         } else {
           J.d_2.e($composer, (scope, continuation) -> {

@@ -1,6 +1,7 @@
 package app.hilt;
 
 import G.M0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

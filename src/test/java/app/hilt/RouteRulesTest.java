@@ -1,7 +1,5 @@
 package app.hilt;
 
-import kotlin.jvm.functions.Function4;
-
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
@@ -11,6 +9,8 @@ import com.meccawallpaper.unique.MeccaViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function4;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
