@@ -24,7 +24,7 @@ public final class AnimatedRouteContent implements Function3 {
         J.p_2 composer = (J.p_2) composerValue;
         composer.W();
         composer.l(u0.i_2.b);
-        for (Q2.n_2 destination : new Q2.n_2[] {HomeDestination.screen, FavoriteDestination.screen}) {
+        for (Destination destination : new Destination[] {HomeDestination.screen, FavoriteDestination.screen}) {
             String target = (String) destination.p;
             V.l_2 item = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.a_2.clickable(V.i_2.a, () -> navController.navigate(target)),

@@ -1,5 +1,5 @@
 package app.hilt;
 
 public final class HomeDestination {
-    public static final Q2.n_2 screen = new Q2.n_2("Home", "home");
+    public static final Destination screen = new Destination("Home", "home");
 }

@@ -165,7 +165,7 @@ public final class RouteComposable implements Function4 {
           dest = (String) HomeDestination.screen.p;
         }
 
-        Q2.n_2 home = HomeDestination.screen;
+        Destination home = HomeDestination.screen;
         // Any dest other than the home route, including unknown values, selects the favorites list
         // and the favorites route for selectDes. For example, dest "x" gives the favorites list
         // and the FavoriteDestination route.

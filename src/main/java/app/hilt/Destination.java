@@ -1,12 +1,10 @@
-package Q2;
-
-import app.hilt.LabelHolder;
+package app.hilt;
 
 /** A destination: its label and its route. */
-public class n_2 extends LabelHolder {
+public class Destination extends LabelHolder {
     public final Object p;
 
-    public n_2(String label, String route) {
+    public Destination(String label, String route) {
         super(label);
         this.p = route;
     }
