@@ -4,9 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import o.C0_2;
-import o.K0_2;
-
 /**
  * Content for one animated route: wraps AnimatedRouteContent in enter and exit slide transitions
  * driven by visibleState.
@@ -42,8 +39,6 @@ public final class AnimatedNavContent implements Function2 {
       }
       Function1 enterOffsetFn = (Function1) enterOffset;
       composer.q(false);
-      C0_2 defaultSpec = n.A_2.a;
-      Object defaultValue = K0_2.a;
       long enterThreshold = o3.a_2.d(1, 1);
       // Enter and exit use the same spring arguments, 400.0F and d(1, 1), so changing one alone
       // makes the two directions differ.

@@ -53,7 +53,6 @@ import shapes.ShapeDefaults;
 import tasks.IndexedTask;
 
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 
 /** One class for several composable lambdas; {@code caseId} selects which body runs. */
@@ -180,7 +179,6 @@ public final class ComposeContentLambda implements Function2 {
                         if (icon == null) {
                             // Build the outlined heart icon once and cache it.
                             VectorBuilder builder = new VectorBuilder("Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
                             SolidFill fill = new SolidFill(ColorValues.primary);
                             PathNodeBuilder path = new PathNodeBuilder(2);
                             path.moveTo(16.5f, 3.0f);
